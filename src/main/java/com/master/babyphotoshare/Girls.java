@@ -1,0 +1,171 @@
+package com.master.babyphotoshare;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+
+/**
+ * Shows drawables named "g" plus a number and shares the current one as a PNG.
+ */
+public class Girls extends AppCompatActivity {
+
+    public int imageIndex;
+
+    public ImageView imageView;
+    public Button nextButton, backButton, sharePhotoButton, nextFiveButton, backFiveButton;
+
+    public AdView adView;
+    public InterstitialAd interstitialAd = null;
+
+    @Override
+    public void onBackPressed() {
+        // finish() runs only from the listener's a() callback, so on this branch the activity
+        // stays open until that callback fires.
+        if(interstitialAd.a()) {
+            interstitialAd.b();
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        }else {
+            AppUtils.ExitApp();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.view_share_baby);
+
+
+        adView = findViewById(R.id.adView2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_Back_gir));
+
+        AdRequest interestitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interestitialRequest);
+
+
+        imageView = (ImageView) findViewById(R.id.imageView);
+        nextButton = (Button) findViewById(R.id.btn_next);
+        backButton = (Button) findViewById(R.id.btn_back);
+        sharePhotoButton = (Button) findViewById(R.id.share_photo);
+        nextFiveButton = (Button) findViewById(R.id.btn_next5);
+        backFiveButton = (Button) findViewById(R.id.btn_back5);
+
+        sharePhotoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                shareImage(Girls.this);
+
+            }
+        });
+
+        Random random = new Random();
+        // nextInt(77) yields 0 to 76, so the first image is g0 to g76. imageIndex stays 0, so the
+        // first Next press shows g1 whatever was picked here.
+        int image = (random.nextInt(77));
+        imageView.setImageResource(getResources().getIdentifier("g" + image, "drawable", getPackageName()));
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Keeps imageIndex at most 143.
+                if (imageIndex < 143) {
+                    imageIndex++;
+                    imageView.setImageResource(getResources().getIdentifier("g" + imageIndex, "drawable", getPackageName()));
+                }
+
+            }
+        });
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stops at 1; these buttons never bring imageIndex back to 0.
+                if (imageIndex > 1) {
+                    imageIndex--;
+                    imageView.setImageResource(getResources().getIdentifier("g" + imageIndex, "drawable", getPackageName()));
+                }
+
+            }
+        });
+
+        nextFiveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Steps by 3: 140 + 3 = 143 keeps the same upper bound as Next.
+                if (imageIndex <= 140) {
+                    imageIndex += 3;
+                    imageView.setImageResource(getResources().getIdentifier("g" + imageIndex, "drawable", getPackageName()));
+                }
+
+            }
+        });
+
+        backFiveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 4 - 3 = 1, the same lower bound as Back.
+                if (imageIndex > 3) {
+                    imageIndex-=3;
+                    imageView.setImageResource(getResources().getIdentifier("g" + imageIndex, "drawable", getPackageName()));
+                }
+
+            }
+        });
+    }
+
+    public static void shareImage(Girls baby) {
+
+        // An empty VM policy lets the file:// URI below be passed to other apps
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        // Throws ClassCastException if the current drawable is not a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)baby.imageView.getDrawable()).getBitmap();
+        // The file name never changes, so each share overwrites the previous image.
+        File cachePath = new File(baby.getExternalCacheDir() + "/" + baby.getResources().getString(R.string.app_name) + ".png");
+        Intent shareIntent;
+        try {
+            FileOutputStream stream = new FileOutputStream(cachePath);
+            // PNG is lossless, so the quality value 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            stream.flush();
+            // Closed before the intent is built so the receiving app reads a complete file.
+            stream.close();
+            shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("image/*");
+            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(cachePath));
+            shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        } catch (Exception exception) {
+            // Rethrowing also keeps shareIntent definitely assigned wherever startActivity is
+            // reached.
+            throw new RuntimeException(exception);
+        }
+        baby.startActivity(Intent.createChooser(shareIntent, "share image"));
+    }
+
+}
