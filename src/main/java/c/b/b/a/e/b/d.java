@@ -51,7 +51,7 @@ public final class d implements b_2, IInterface {
     @Override
     public final boolean d(boolean enabled) throws RemoteException {
         Parcel data = c0();
-        a_2.a(data);
+        a_2.a(data, enabled);
         Parcel reply = a(2, data);
         // Any nonzero int reads as true.
         boolean result = reply.readInt() != 0;
