@@ -3,14 +3,13 @@ package com.master.babyphotoshare;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -85,9 +84,9 @@ public class Girls extends AppCompatActivity {
         });
 
         Random random = new Random();
-        // nextInt(77) yields 0 to 76, so the first image is g0 to g76. imageIndex stays 0, so the
-        // first Next press shows g1 whatever was picked here.
+        // nextInt(77) yields 0 to 76, so the first image is g0 to g76; browsing starts from it.
         int image = (random.nextInt(77));
+        imageIndex = image;
         imageView.setImageResource(getResources().getIdentifier("g" + image, "drawable", getPackageName()));
 
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -141,25 +140,24 @@ public class Girls extends AppCompatActivity {
 
     public static void shareImage(Girls baby) {
 
-        // An empty VM policy lets the file:// URI below be passed to other apps
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
         // Throws ClassCastException if the current drawable is not a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)baby.imageView.getDrawable()).getBitmap();
         // The file name never changes, so each share overwrites the previous image.
         File cachePath = new File(baby.getExternalCacheDir() + "/" + baby.getResources().getString(R.string.app_name) + ".png");
         Intent shareIntent;
         try {
-            FileOutputStream stream = new FileOutputStream(cachePath);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            stream.flush();
-            // Closed before the intent is built so the receiving app reads a complete file.
-            stream.close();
+            // Closed before the intent is built so the receiving app reads a complete file, and
+            // closed as well when writing fails.
+            try (FileOutputStream stream = new FileOutputStream(cachePath)) {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+            }
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(cachePath));
-            shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // A content URI from the app's FileProvider; the flag lets the chosen app read it.
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(baby, baby.getPackageName() + ".fileprovider", cachePath));
+            shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (Exception exception) {
             // Rethrowing also keeps shareIntent definitely assigned wherever startActivity is
             // reached.

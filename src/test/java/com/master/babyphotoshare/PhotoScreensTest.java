@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.OpenableColumns;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -68,7 +70,11 @@ public class PhotoScreensTest {
             Activity activity = open(screen);
             String prefix = (String) screen[1];
             int max = (Integer) screen[2];
-            assertEquals(prefix + 1, press(activity, R.id.btn_next));
+            int start = Integer.parseInt(shown(activity).substring(1));
+            assertEquals(prefix + (start < max ? start + 1 : start), press(activity, R.id.btn_next));
+            for (int i = 0; i < 80; i++) {
+                press(activity, R.id.btn_back);
+            }
             assertEquals(prefix + 1, press(activity, R.id.btn_back));
             assertEquals(prefix + 1, press(activity, R.id.btn_back5));
             assertEquals(prefix + 4, press(activity, R.id.btn_next5));
@@ -102,7 +108,14 @@ public class PhotoScreensTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("image/*", send.getType());
-            assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+            assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content", stream.getScheme());
+            try (Cursor cursor = activity.getContentResolver().query(stream, null, null, null, null)) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals(file.getName(), cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+                assertEquals(file.length(), cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+            }
         }
     }
 
