@@ -68,12 +68,12 @@ public class Boy extends AppCompatActivity {
         AdRequest interestitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interestitialRequest);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        nextButton = (Button) findViewById(R.id.btn_next);
-        backButton = (Button) findViewById(R.id.btn_back);
-        sharePhotoButton = (Button) findViewById(R.id.share_photo);
-        nextFiveButton = (Button) findViewById(R.id.btn_next5);
-        backFiveButton = (Button) findViewById(R.id.btn_back5);
+        imageView = findViewById(R.id.imageView);
+        nextButton = findViewById(R.id.btn_next);
+        backButton = findViewById(R.id.btn_back);
+        sharePhotoButton = findViewById(R.id.share_photo);
+        nextFiveButton = findViewById(R.id.btn_next5);
+        backFiveButton = findViewById(R.id.btn_back5);
 
         sharePhotoButton.setOnClickListener(new View.OnClickListener() {
             @Override
