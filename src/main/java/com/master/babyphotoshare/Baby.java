@@ -89,9 +89,8 @@ public class Baby extends AppCompatActivity {
 
         Random random = new Random();
         // nextInt(77) yields 0 to 76, so the first image is s0 to s76; browsing starts from it.
-        int image = (random.nextInt(77));
-        imageIndex = image;
-        imageView.setImageResource(getResources().getIdentifier("s" + image, "drawable", getPackageName()));
+        imageIndex = random.nextInt(77);
+        imageView.setImageResource(getResources().getIdentifier("s" + imageIndex, "drawable", getPackageName()));
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override

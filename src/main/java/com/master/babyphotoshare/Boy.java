@@ -85,9 +85,8 @@ public class Boy extends AppCompatActivity {
 
         Random random = new Random();
         // nextInt(77) yields 0 to 76, so the first image is b0 to b76; browsing starts from it.
-        int image = (random.nextInt(77));
-        imageIndex = image;
-        imageView.setImageResource(getResources().getIdentifier("b" + image, "drawable", getPackageName()));
+        imageIndex = random.nextInt(77);
+        imageView.setImageResource(getResources().getIdentifier("b" + imageIndex, "drawable", getPackageName()));
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override

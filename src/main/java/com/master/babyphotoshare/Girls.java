@@ -85,9 +85,8 @@ public class Girls extends AppCompatActivity {
 
         Random random = new Random();
         // nextInt(77) yields 0 to 76, so the first image is g0 to g76; browsing starts from it.
-        int image = (random.nextInt(77));
-        imageIndex = image;
-        imageView.setImageResource(getResources().getIdentifier("g" + image, "drawable", getPackageName()));
+        imageIndex = random.nextInt(77);
+        imageView.setImageResource(getResources().getIdentifier("g" + imageIndex, "drawable", getPackageName()));
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
