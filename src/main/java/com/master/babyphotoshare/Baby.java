@@ -67,8 +67,8 @@ public class Baby extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_Back_boy));
 
-        AdRequest interestitialRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interestitialRequest);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         imageView = findViewById(R.id.imageView);

@@ -63,8 +63,8 @@ public class Girls extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_Back_gir));
 
-        AdRequest interestitialRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interestitialRequest);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         imageView = findViewById(R.id.imageView);
