@@ -30,7 +30,7 @@ public class Baby extends AppCompatActivity {
 
     public LinearLayout linearLayout;
     public ImageView imageView;
-    public Button nextButton, backButton, sharePhotoButton, nextFiveButton, backFiveButton;
+    public Button nextButton, backButton, sharePhotoButton, nextThreeButton, backThreeButton;
 
     public AdView adView;
     public InterstitialAd interstitialAd = null;
@@ -75,8 +75,8 @@ public class Baby extends AppCompatActivity {
         nextButton = findViewById(R.id.btn_next);
         backButton = findViewById(R.id.btn_back);
         sharePhotoButton = findViewById(R.id.share_photo);
-        nextFiveButton = findViewById(R.id.btn_next5);
-        backFiveButton = findViewById(R.id.btn_back5);
+        nextThreeButton = findViewById(R.id.btn_next5);
+        backThreeButton = findViewById(R.id.btn_back5);
         linearLayout = findViewById(R.id.idForSaveView);
 
         sharePhotoButton.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class Baby extends AppCompatActivity {
             }
         });
 
-        nextFiveButton.setOnClickListener(new View.OnClickListener() {
+        nextThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps by 3: 273 + 3 = 276 keeps the same upper bound as Next.
@@ -128,7 +128,7 @@ public class Baby extends AppCompatActivity {
             }
         });
 
-        backFiveButton.setOnClickListener(new View.OnClickListener() {
+        backThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 4 - 3 = 1, the same lower bound as Back.

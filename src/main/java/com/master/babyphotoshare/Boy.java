@@ -28,7 +28,7 @@ public class Boy extends AppCompatActivity {
     public int imageIndex;
 
     public ImageView imageView;
-    public Button nextButton, backButton, sharePhotoButton, nextFiveButton, backFiveButton;
+    public Button nextButton, backButton, sharePhotoButton, nextThreeButton, backThreeButton;
 
     public AdView adView;
     public InterstitialAd interstitialAd = null;
@@ -72,8 +72,8 @@ public class Boy extends AppCompatActivity {
         nextButton = findViewById(R.id.btn_next);
         backButton = findViewById(R.id.btn_back);
         sharePhotoButton = findViewById(R.id.share_photo);
-        nextFiveButton = findViewById(R.id.btn_next5);
-        backFiveButton = findViewById(R.id.btn_back5);
+        nextThreeButton = findViewById(R.id.btn_next5);
+        backThreeButton = findViewById(R.id.btn_back5);
 
         sharePhotoButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class Boy extends AppCompatActivity {
             }
         });
 
-        nextFiveButton.setOnClickListener(new View.OnClickListener() {
+        nextThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps by 3: 37 + 3 = 40 keeps the same upper bound as Next.
@@ -124,7 +124,7 @@ public class Boy extends AppCompatActivity {
             }
         });
 
-        backFiveButton.setOnClickListener(new View.OnClickListener() {
+        backThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 4 - 3 = 1, the same lower bound as Back.
