@@ -10,26 +10,26 @@ public class a_2 implements IInterface {
     public final IBinder b;
     public final String c_4;
 
-    public a_2(IBinder iBinder, String descriptor) {
-        b = iBinder;
+    public a_2(IBinder binder, String descriptor) {
+        b = binder;
         this.c_4 = descriptor;
     }
 
     /**
-     * Same ownership as the other proxies: parcel is recycled even on the return path, and the
+     * Same ownership as the other proxies: data is recycled even on the return path, and the
      * caller recycles the returned reply.
      */
-    public final Parcel a(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public final Parcel a(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            b.transact(i, parcel, obtain, 0);
-            obtain.readException();
-            return obtain;
+            b.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 
@@ -42,8 +42,8 @@ public class a_2 implements IInterface {
      * The descriptor must come before all arguments in every request.
      */
     public final Parcel j0() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(c_4);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(c_4);
+        return data;
     }
 }

@@ -116,12 +116,12 @@ public final class c_2 implements a_2, IInterface {
     }
 
     @Override
-    public final void a(c.b.b.a.c.a_2 wrapper, f screenInfo, long l) {
-        Parcel p = this.c0();
-        i0.a(p, wrapper);
-        i0.a(p, screenInfo);
-        p.writeLong(l);
-        this.a(1, p);
+    public final void a(c.b.b.a.c.a_2 wrapper, f screenInfo, long value) {
+        Parcel data = this.c0();
+        i0.a(data, wrapper);
+        i0.a(data, screenInfo);
+        data.writeLong(value);
+        this.a(1, data);
     }
 
     @Override
